@@ -1,0 +1,5 @@
+package fennenix.driverseat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
