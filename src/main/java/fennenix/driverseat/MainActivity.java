@@ -190,9 +190,9 @@ public class MainActivity extends Activity
 		   				if (!ss.startsWith("43 00") && ss.startsWith("43"))
 		   				{
 		   					// A line such as "43 01 01 33" drops its first six characters ("43 01
-		   					// ") and the spaces, giving "P0133"; every code is shown with a P
-		   					// prefix whatever its first byte.
-		   					ss = "P"+(ss.substring(6).replace(" ",""));
+		   					// ") and the spaces, giving "P0133"; the top two bits of its first byte
+		   					// pick P, C, B or U as SAE J2012 does, so "43 01 C1 00" gives "U0100".
+		   					ss = "PCBU".charAt(Character.digit(ss.charAt(6),16)>>2)+""+(Character.digit(ss.charAt(6),16)&3)+ss.substring(7).replace(" ","");
 				   	   		currentCodes.append(ss+" ("+DTC.getDescription(ss)+")\n");
 				   		}
 		   			}
@@ -212,7 +212,7 @@ public class MainActivity extends Activity
 		   			{
 		   				if (!ss.startsWith("47 00") && ss.startsWith("47"))
 		   				{
-		   					ss = "P"+(ss.substring(6).replace(" ",""));
+		   					ss = "PCBU".charAt(Character.digit(ss.charAt(6),16)>>2)+""+(Character.digit(ss.charAt(6),16)&3)+ss.substring(7).replace(" ","");
 		   					pendingCodes.append(ss+" ("+DTC.getDescription(ss)+")\n");
 				   		}
 		   			}
@@ -232,7 +232,7 @@ public class MainActivity extends Activity
 		   			{
 		   				if (!ss.startsWith("4A 00") && ss.startsWith("4A"))
 		   				{
-		   					ss = "P"+(ss.substring(6).replace(" ",""));
+		   					ss = "PCBU".charAt(Character.digit(ss.charAt(6),16)>>2)+""+(Character.digit(ss.charAt(6),16)&3)+ss.substring(7).replace(" ","");
 		   					historicalCodes.append(ss+" ("+DTC.getDescription(ss)+")\n");
 				   		}
 		   			}
