@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,10 +87,10 @@ public class Launcher
 			activity.onBackPressed();
 			return;
 		}
-		if (d!=null)
+		if (d!=null && !hasMessage(d))
 		{
 			CharSequence[] items = shadowOf(d).getItems();
-			for (int i=0; items!=null && i<items.length; i++)
+			for (int i=0; i<items.length; i++)
 			{
 				if (items[i].toString().equals(text))
 				{
@@ -122,9 +121,8 @@ public class Launcher
 		if (d!=null)
 		{
 			s.append("[dialog] ").append(shadowOf(d).getTitle()).append("\n");
-			if (shadowOf(d).getMessage()!=null) s.append("  ").append(shadowOf(d).getMessage()).append("\n");
-			CharSequence[] items = shadowOf(d).getItems();
-			for (CharSequence item: items!=null?Arrays.asList(items):new ArrayList<CharSequence>())
+			if (hasMessage(d)) s.append("  ").append(shadowOf(d).getMessage()).append("\n");
+			for (CharSequence item: hasMessage(d)?new CharSequence[0]:shadowOf(d).getItems())
 			{
 				s.append("  * ").append(item).append("\n");
 			}
@@ -135,6 +133,11 @@ public class Launcher
 			}
 		}
 		return(s.toString());
+	}
+
+	private static boolean hasMessage(AlertDialog d)
+	{
+		return(shadowOf(d).getMessage()!=null && shadowOf(d).getMessage().length()>0);
 	}
 
 	private static List<TextView> texts(View view)

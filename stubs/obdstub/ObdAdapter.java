@@ -18,7 +18,7 @@ import java.util.UUID;
  * Stand-in for an ELM327-style OBD-II Bluetooth adapter (a device, not rebuilt here). It pairs
  * itself through Robolectric's Bluetooth shadows and answers on the RFCOMM socket from its own
  * thread, computing each reply from a vehicle's state: vin, key (on/off) and the comma-separated
- * current, pending and historical codes.
+ * current, pending and historical codes (a list left out: the vehicle lacks that mode).
  */
 public class ObdAdapter extends Thread
 {
@@ -148,9 +148,10 @@ public class ObdAdapter extends Thread
 		return(s.toString());
 	}
 
-	/** One line per stored code, each encoded in two bytes as SAE J2012 does. */
+	/** One line per stored code, each encoded in two bytes as SAE J2012 does; a vehicle without the mode has no data. */
 	private String codes(String mode, String key)
 	{
+		if (car.getProperty(key)==null) return("NO DATA");
 		StringBuilder s = new StringBuilder();
 		for (String code: car.getProperty(key, "").split(","))
 		{
