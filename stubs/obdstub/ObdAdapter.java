@@ -89,8 +89,8 @@ public class ObdAdapter extends Thread
 					if (c!='\n') cmd.append((char)c);
 					continue;
 				}
-				String reply = answer(cmd.toString().trim());
-				replies.write(((echo?cmd+"\r":"")+reply+"\r\r>").getBytes("US-ASCII"));
+				String echoed = echo?cmd+"\r":"";
+				replies.write((echoed+answer(cmd.toString().trim())+"\r\r>").getBytes("US-ASCII"));
 				replies.flush();
 				cmd.setLength(0);
 			}
@@ -101,7 +101,7 @@ public class ObdAdapter extends Thread
 		}
 	}
 
-	String answer(String cmd)
+	private String answer(String cmd)
 	{
 		String c = cmd.toLowerCase().replace(" ", "");
 		if (c.startsWith("at"))

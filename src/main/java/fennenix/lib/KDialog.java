@@ -16,22 +16,22 @@ public class KDialog
 		void onClick(int item);
 	}
 
-	public static AlertDialog dlg(Activity activity, Drawable icon, String title, String message, String button0, String button1, String button2, boolean cancelable, final OnClickListener listener)
+	public static void dlg(Activity activity, Drawable icon, String title, String message, String button0, String button1, String button2, boolean cancelable, final OnClickListener listener)
 	{
 		AlertDialog.Builder b = builder(activity, icon, title, cancelable).setMessage(message);
 		if (button0!=null) b.setPositiveButton(button0, click(listener, 0));
 		if (button1!=null) b.setNeutralButton(button1, click(listener, 1));
 		if (button2!=null) b.setNegativeButton(button2, click(listener, 2));
-		return(b.show());
+		b.show();
 	}
 
-	public static AlertDialog dlg(Activity activity, Drawable icon, String title, String[] items, boolean cancelable, OnClickListener listener)
+	public static void dlg(Activity activity, Drawable icon, String title, String[] items, boolean cancelable, OnClickListener listener)
 	{
-		return(dlg(activity, icon, title, items, null, cancelable, listener));
+		dlg(activity, icon, title, items, null, cancelable, listener);
 	}
 
 	/** With colours, each item's text takes the colour at its index. */
-	public static AlertDialog dlg(Activity activity, Drawable icon, String title, String[] items, int[] colors, boolean cancelable, final OnClickListener listener)
+	public static void dlg(Activity activity, Drawable icon, String title, String[] items, int[] colors, boolean cancelable, final OnClickListener listener)
 	{
 		CharSequence[] shown = new CharSequence[items.length];
 		for (int i=0; i<items.length; i++)
@@ -40,14 +40,14 @@ public class KDialog
 			if (colors!=null) s.setSpan(new ForegroundColorSpan(colors[i]), 0, s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			shown[i] = s;
 		}
-		return(builder(activity, icon, title, cancelable).setItems(shown, new DialogInterface.OnClickListener()
+		builder(activity, icon, title, cancelable).setItems(shown, new DialogInterface.OnClickListener()
 		{
 			@Override
 			public void onClick(DialogInterface d, int which)
 			{
 				listener.onClick(which);
 			}
-		}).show());
+		}).show();
 	}
 
 	private static AlertDialog.Builder builder(Activity activity, Drawable icon, String title, boolean cancelable)

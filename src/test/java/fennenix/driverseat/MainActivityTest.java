@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Properties;
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -66,6 +69,9 @@ public class MainActivityTest
 		assertTrue(app.currentCodes.getText().toString().contains("\nP0133 (O2 Sensor CKT Slow Response (Bank 1 Sensor 1))\nU0101 (Lost Communication with TCM)\n"));
 		assertTrue(app.pendingCodes.getText().toString().contains("\nC0035 (Right Front Wheel Speed Sensor Supply (Subfault))\n"));
 		assertEquals("Historical Trouble Codes:\n<none>", app.historicalCodes.getText().toString());
+		// The status stands beside the menu button; the VIN goes below them.
+		assertEquals(app.menu.getTop(), app.status.getTop());
+		assertTrue(app.status.getRight()<=app.menu.getLeft() && app.vin.getTop()>app.status.getBottom());
 	}
 
 	@Test
@@ -154,6 +160,10 @@ public class MainActivityTest
 		start();
 		assertEquals("Status: Key not on ", app.status.getText().toString());
 		assertEquals("VIN:", app.vin.getText().toString());
+		// Clear Codes is drawn grey until a read has finished.
+		tap("...");
+		Spanned clear = (Spanned)shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()[1];
+		assertEquals(0xffcccccc, clear.getSpans(0, clear.length(), ForegroundColorSpan.class)[0].getForegroundColor());
 	}
 
 	@Test
