@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Arrays;
 import java.util.Set;
 
 import fennenix.lib.KDialog;
@@ -382,8 +383,8 @@ public class MainActivity extends Activity
     		for (BluetoothDevice btd : pard)
     		{
     			// Takes the first paired device whose name contains "OBD"; a device with a null
-    			// name would throw here, outside the try.
-    			if (btd.getName().contains("OBD"))
+    			// name is passed over.
+    			if (btd.getName()!=null && btd.getName().contains("OBD"))
     			{
     				obd = btd;
     				break;
@@ -427,10 +428,10 @@ public class MainActivity extends Activity
 	    			sleep(500);
 	    			while (is.available()>0)
 	    			{
-	    				// Appends after the bytes already read; the buffer holds 256 bytes, so a
-	    				// reply longer than that leaves 256-i at zero and the loop keeps reading
-	    				// nothing.
-	    				i += is.read(b,i,256-i);
+	    				// Appends after the bytes already read; a full buffer is doubled first, so
+	    				// a reply longer than 256 bytes is read whole.
+	    				if (i==b.length) b = Arrays.copyOf(b,b.length*2);
+	    				i += is.read(b,i,b.length-i);
 	    				sleep(500);
 	    			}
 	    			// CR becomes ':', non-printable bytes are shown as their decimal value

@@ -12,6 +12,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import java.io.IOException;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.Properties;
 import obdstub.Launcher;
 import obdstub.ObdAdapter;
@@ -72,6 +73,15 @@ public class MainActivityTest
 		// The status stands beside the menu button; the VIN goes below them.
 		assertEquals(app.menu.getTop(), app.status.getTop());
 		assertTrue(app.status.getRight()<=app.menu.getLeft() && app.vin.getTop()>app.status.getBottom());
+	}
+
+	@Test
+	public void replyLongerThan256BytesIsReadWhole() throws Exception
+	{
+		pair("on", "P0100,P0101,P0102,P0103,P0104,P0105,P0106,P0107,P0108,P0109,P0110,P0111,P0112,P0113,P0114,P0115,P0116,P0117,P0118,P0119,P0120,P0121,P0122,P0123,P0124", "", "");
+		start();
+		assertEquals("Status: Done", app.status.getText().toString());
+		assertTrue(app.currentCodes.getText().toString().contains("\nP0124 ("));
 	}
 
 	@Test
@@ -141,6 +151,19 @@ public class MainActivityTest
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(headset));
 		start();
 		assertEquals("Status: No OBD Device Paired", app.status.getText().toString());
+	}
+
+	@Test
+	public void namelessPairedDeviceIsPassedOver() throws Exception
+	{
+		pair("on", "P0133", "", "");
+		BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
+		LinkedHashSet<BluetoothDevice> bonded = new LinkedHashSet<>();
+		bonded.add(bta.getRemoteDevice("00:1D:A5:00:00:02"));
+		bonded.addAll(bta.getBondedDevices());
+		shadowOf(bta).setBondedDevices(bonded);
+		start();
+		assertEquals("Status: Done", app.status.getText().toString());
 	}
 
 	@Test
