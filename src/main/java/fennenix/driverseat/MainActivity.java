@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -59,9 +60,9 @@ public class MainActivity extends Activity
     			// is true only for the green "Done" colour, which gates the Clear Codes entry.
     			boolean e = !txt.contains("...");
     			menu.setEnabled(e);
-    			menu.setTextColor(e?0xff000000:0xff444444);
-    			menu.setBackgroundColor(e?0xffffffff:0xff888888);
-    			ready = clr==0xff00ff00;
+    			menu.setTextColor(e?Color.BLACK:Color.DKGRAY);
+    			menu.setBackgroundColor(e?Color.WHITE:Color.GRAY);
+    			ready = clr==Color.GREEN;
     		}
 		});
     }
@@ -86,7 +87,7 @@ public class MainActivity extends Activity
 		{
 	   		// Any write failure drops the connection so the next Refresh reconnects from scratch.
 	   		reset();
-	   		setStatus("Communication Error - "+e.toString(),0xffff0000);
+	   		setStatus("Communication Error - "+e.toString(),Color.RED);
 	   		rc = false;
 		}
 		return(rc);
@@ -105,7 +106,7 @@ public class MainActivity extends Activity
     			// is treated as empty rather than as the key being off.
     			if (s.contains("Refresh"))
     			{
-    				setStatus(bta==null?"Connecting...":"Refreshing...",0xffffff00);
+    				setStatus(bta==null?"Connecting...":"Refreshing...",Color.YELLOW);
     				vin.setText("VIN:");
     				currentCodes.setText("Current Trouble Codes:");
     				pendingCodes.setText("Pending Trouble Codes:");
@@ -132,7 +133,7 @@ public class MainActivity extends Activity
     						switch (item)
     						{
     						case 0:
-    		   					setStatus("Clearing...",0xffffff00);
+    		   					setStatus("Clearing...",Color.YELLOW);
     							send("04");
     							break;
     						}
@@ -141,7 +142,7 @@ public class MainActivity extends Activity
     			}
     			else if ((s.contains("NO DATA") || s.contains("CAN ERROR")) && !s.contains("0A:NO DATA"))
 		   		{
-				   	setStatus("Key not on ",0xffff0000);
+				   	setStatus("Key not on ",Color.RED);
 		   		}
     			else if (s.contains("atz"))
     			{
@@ -223,7 +224,7 @@ public class MainActivity extends Activity
 		   		else if (s.startsWith("0A:4A 00 ::") || s.startsWith("0A:4A 00 :4A 00 ::") || s.startsWith("0A:NO DATA"))
 		   		{
 					historicalCodes.append("\n<none>");
-			   		setStatus("Done",0xff00ff00);
+			   		setStatus("Done",Color.GREEN);
         	       	dbs.dbf(s);
 		   		}
 		   		else if (s.startsWith("0A") && s.contains("4A"))
@@ -237,7 +238,7 @@ public class MainActivity extends Activity
 		   					historicalCodes.append(ss+" ("+DTC.getDescription(ss)+")\n");
 				   		}
 		   			}
-			   		setStatus("Done",0xff00ff00);
+			   		setStatus("Done",Color.GREEN);
         	       	dbs.dbf(s);
 		   		}
 		   		else
@@ -282,19 +283,19 @@ public class MainActivity extends Activity
 		layout = new KLayout(this,"Vertical");
 		layout.setTextSize(16);
 		layout.setTextGravity(Gravity.CENTER);
-		layout.setTextColor(0xff000000);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+		layout.setTextColor(Color.BLACK);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 		menu = layout.addKView(0,new int[] {11,94},screenSize.x/6,34,"...");
 		menu.setTextGravity(Gravity.CENTER);
-		menu.setBackgroundColor(0xffffffff);
-		menu.setTextColor(0xff000000);
+		menu.setBackgroundColor(Color.WHITE);
+		menu.setTextColor(Color.BLACK);
 		menu.setOnClickListener(new View.OnClickListener()
 		{
 	         @Override
 	         public void onClick(View v)
 	         {
 	             // Clear Codes is drawn grey unless the last run finished, but it stays clickable.
-	             KDialog.dlg(MainActivity.this,getResources().getDrawable(R.drawable.ic_launcher), getResources().getString(R.string.app_name),new String[] {"Refresh","Clear Codes","Exit app"},new int[] {0xff000000, ready?0xff000000:0xffcccccc, 0xff000000},true, new KDialog.OnClickListener()
+	             KDialog.dlg(MainActivity.this,getResources().getDrawable(R.drawable.ic_launcher), getResources().getString(R.string.app_name),new String[] {"Refresh","Clear Codes","Exit app"},new int[] {Color.BLACK, ready?Color.BLACK:Color.LTGRAY, Color.BLACK},true, new KDialog.OnClickListener()
 	             {
 	                 @Override
 	                 public void onClick(int item)
@@ -317,45 +318,45 @@ public class MainActivity extends Activity
      	});
 		status = layout.addKView(0,new int[] {9,94,6,layout.lastID()},screenSize.x*5/6,34,"");
     	status.setTextGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL);
-    	status.setBackgroundColor(0xff000000);
-    	status.setTextColor(0xffffff00);
-    	layout.addKView(0,new int[] {9,94},-1,8,"").setBackgroundColor(0xff000000);
+    	status.setBackgroundColor(Color.BLACK);
+    	status.setTextColor(Color.YELLOW);
+    	layout.addKView(0,new int[] {9,94},-1,8,"").setBackgroundColor(Color.BLACK);
 
-    	layout.addKView(0,null,-1,2,"").setBackgroundColor(0xff888888);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	layout.addKView(0,null,-1,2,"").setBackgroundColor(Color.GRAY);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
 		layout.setTextSize(14);
-		layout.setTextColor(0xffffffff);
+		layout.setTextColor(Color.WHITE);
 		layout.setTextGravity(Gravity.TOP|Gravity.LEFT);
 		vin = layout.addKView(0,new int[] {9,94},-1,34,"VIN:\n");
-    	vin.setBackgroundColor(0xff000000);
-    	layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	vin.setBackgroundColor(Color.BLACK);
+    	layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
-    	layout.addKView(0,null,-1,2,"").setBackgroundColor(0xff888888);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	layout.addKView(0,null,-1,2,"").setBackgroundColor(Color.GRAY);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
 		currentCodes = layout.addKView(0,new int[] {9,94},-1,85,"Current Trouble Codes:\n");
-    	currentCodes.setBackgroundColor(0xff000000);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	currentCodes.setBackgroundColor(Color.BLACK);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
-    	layout.addKView(0,null,-1,2,"").setBackgroundColor(0xff888888);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	layout.addKView(0,null,-1,2,"").setBackgroundColor(Color.GRAY);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
 		pendingCodes = layout.addKView(0,new int[] {9,94},-1,85,"Pending Trouble Codes:\n");
-    	pendingCodes.setBackgroundColor(0xff000000);
-    	layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	pendingCodes.setBackgroundColor(Color.BLACK);
+    	layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
-    	layout.addKView(0,null,-1,2,"").setBackgroundColor(0xff888888);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	layout.addKView(0,null,-1,2,"").setBackgroundColor(Color.GRAY);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
     	historicalCodes = layout.addKView(0,new int[] {9,94},-1,85,"Historical Trouble Codes:\n");
-    	historicalCodes.setBackgroundColor(0xff000000);
-    	layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	historicalCodes.setBackgroundColor(Color.BLACK);
+    	layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
-    	layout.addKView(0,null,-1,2,"").setBackgroundColor(0xff888888);
-		layout.addKView(0,null,-1,8,"").setBackgroundColor(0xff000000);
+    	layout.addKView(0,null,-1,2,"").setBackgroundColor(Color.GRAY);
+		layout.addKView(0,null,-1,8,"").setBackgroundColor(Color.BLACK);
 
-		setStatus("Connecting...",0xffffff00);
+		setStatus("Connecting...",Color.YELLOW);
 		setContentView(layout);
 
 		// The first Refresh finds bta null and starts the connection thread, which issues a second
@@ -372,7 +373,7 @@ public class MainActivity extends Activity
     		if (bta==null || !bta.isEnabled())
     		{
         			reset();
-        			setStatus("Bluetooth not enabled",0xffff0000);
+        			setStatus("Bluetooth not enabled",Color.RED);
         			return;
     		}
 
@@ -394,7 +395,7 @@ public class MainActivity extends Activity
     		if (obd==null)
     		{
     			reset();
-    			setStatus("No OBD Device Paired",0xffff0000);
+    			setStatus("No OBD Device Paired",Color.RED);
     			return;
     		}
 
@@ -448,7 +449,7 @@ public class MainActivity extends Activity
     		catch (Exception e)
     		{
     			reset();
-    			setStatus("Connection Failure",0xffff0000);
+    			setStatus("Connection Failure",Color.RED);
     		}
     	}
     }

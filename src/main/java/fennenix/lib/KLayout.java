@@ -2,6 +2,7 @@ package fennenix.lib;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.util.TypedValue;
 import android.view.View;
@@ -19,7 +20,7 @@ public class KLayout extends RelativeLayout
 	private int lastId = 0;
 	private int textSize = 14;
 	private int textGravity = 0;
-	private int textColor = 0xff000000;
+	private int textColor = Color.BLACK;
 
 	public KLayout(Context context, String style)
 	{
