@@ -13,7 +13,6 @@ import android.view.View;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
-import java.util.Set;
 
 import fennenix.lib.KDialog;
 import fennenix.lib.KLayout;
@@ -380,8 +379,7 @@ public class MainActivity extends Activity
     		bta.cancelDiscovery();
 
     		BluetoothDevice obd = null;
-    		Set<BluetoothDevice> pard = bta.getBondedDevices();
-    		for (BluetoothDevice btd : pard)
+    		for (BluetoothDevice btd : bta.getBondedDevices())
     		{
     			// Takes the first paired device whose name contains "OBD"; a device with a null
     			// name is passed over.
@@ -440,8 +438,8 @@ public class MainActivity extends Activity
 	    			for (x=0; x<i; x++)
 	    			{
 	    				if (b[x]==13) s += ":";
-	    				else if (b[x]>=0x20 && b[x]<0x7f) s += String.format("%c", (char)b[x]);
-	    				else s += String.format("(%d)", (int)b[x]);
+	    				else if (b[x]>=0x20 && b[x]<0x7f) s += String.format("%c", b[x]);
+	    				else s += String.format("(%d)", b[x]);
 	    			}
 	    			msg(s);
     			}
